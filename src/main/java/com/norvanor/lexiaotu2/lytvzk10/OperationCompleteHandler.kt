@@ -5,7 +5,7 @@ class OperationCompleteHandler(private val activity: TransferReceiverzlActivity)
     override fun invoke(flag: String, length: Int, fileComplete: Boolean) {
         println("Operation completed with flag: $flag and length: $length")
         println("Operation completed with handlertvYcs: ${activity.handlertvYcsTransfer} ")
-        // If viewModel123 is null, the listener is never started and only the prints run.
-        activity.viewModel123?.startListener11(length, flag, fileComplete)
+        // If viewModel is null, the listener is never started and only the prints run.
+        activity.viewModel?.receiveFile(length, flag, fileComplete)
     }
 }

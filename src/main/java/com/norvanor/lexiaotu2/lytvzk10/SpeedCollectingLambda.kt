@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class SpeedCollectingLambda(private val activity: TransferReceiverzlActivity) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        activity.viewModel123?.log?.collect {
+        activity.viewModel?.log?.collect {
             activity.transferSpeedlenInt = activity.transferLengthInt
             // Each log item holds the collector for one second, so later items queue and each
             // sample covers one second of growth.

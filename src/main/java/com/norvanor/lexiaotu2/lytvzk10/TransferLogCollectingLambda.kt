@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class TransferLogCollectingLambda(private val activity: TransferReceiverzlActivity) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        activity.viewModel123?.log?.collect { c ->
+        activity.viewModel?.log?.collect { c ->
             if (c.contains("正在传输文件，length : ")) {
                 // Adds the number after the prefix to a running byte total. toFloat() throws if
                 // anything non-numeric remains after the prefix is removed.

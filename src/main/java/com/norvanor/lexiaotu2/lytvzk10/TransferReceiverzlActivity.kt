@@ -29,7 +29,7 @@ import java.io.File
 class TransferReceiverzlActivity : ComponentActivity() {
 
     var binding: ActivityFilektjsubcmReceiverBindingImpl? = null
-    var viewModel123: TransferReceiverzlViewModel? = null
+    var viewModel: TransferReceiverzlViewModel? = null
     var tvYcs: TextView? = null
     var tvSpeedTransfer: TextView? = null
     var transferLengthInt = 0f
@@ -44,7 +44,7 @@ class TransferReceiverzlActivity : ComponentActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filektjsubcm_receiver)
         tvYcs = binding?.tvYcs
         tvSpeedTransfer = binding?.tvSpeed
-        viewModel123 = ViewModelProvider(this)[TransferReceiverzlViewModel::class.java].apply {
+        viewModel = ViewModelProvider(this)[TransferReceiverzlViewModel::class.java].apply {
             onOperationComplete = OperationCompleteHandler(this@TransferReceiverzlActivity)
             onReceiveComplete = OpenDetailAction(this@TransferReceiverzlActivity)
             startListener()

@@ -43,7 +43,7 @@ class TransferReceiverzlViewModel : ViewModel() {
         }
     }
 
-    fun startListener11(length: Int, flag: String, fileComplete: Boolean) {
+    fun receiveFile(length: Int, flag: String, fileComplete: Boolean) {
         receive {
             val input = input!!
             val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
