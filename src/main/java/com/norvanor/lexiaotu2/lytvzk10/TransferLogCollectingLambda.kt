@@ -9,21 +9,21 @@ class TransferLogCollectingLambda(private val activity: TransferReceiverzlActivi
             if (c.contains("正在传输文件，length : ")) {
                 // Adds the number after the prefix to a running byte total. toFloat() throws if
                 // anything non-numeric remains after the prefix is removed.
-                activity.transferLengthInt += c.replace("正在传输文件，length : ", "").toFloat()
+                activity.transferredBytes += c.replace("正在传输文件，length : ", "").toFloat()
                 // Thresholds are binary: 1,572,864 bytes passes 1 MiB, so it shows "1.50" MB.
-                if (activity.transferLengthInt <= 1024 * 1024) {
-                    activity.tvYcs?.text = String.format("%.2f", activity.transferLengthInt / 1024)
+                if (activity.transferredBytes <= 1024 * 1024) {
+                    activity.tvYcs?.text = String.format("%.2f", activity.transferredBytes / 1024)
                     activity.binding?.tvYcsDw?.text = "KB"
-                } else if (activity.transferLengthInt <= 1024 * 1024 * 1024) {
+                } else if (activity.transferredBytes <= 1024 * 1024 * 1024) {
                     activity.tvYcs?.text = String.format(
                         "%.2f",
-                        activity.transferLengthInt / 1024 / 1024
+                        activity.transferredBytes / 1024 / 1024
                     )
                     activity.binding?.tvYcsDw?.text = "MB"
                 } else {
                     activity.tvYcs?.text = String.format(
                         "%.2f",
-                        activity.transferLengthInt / 1024 / 1024 / 1024
+                        activity.transferredBytes / 1024 / 1024 / 1024
                     )
                     activity.binding?.tvYcsDw?.text = "GB"
                 }

@@ -32,8 +32,8 @@ class TransferReceiverzlActivity : ComponentActivity() {
     var viewModel: TransferReceiverzlViewModel? = null
     var tvYcs: TextView? = null
     var tvSpeedTransfer: TextView? = null
-    var transferLengthInt = 0f
-    var transferSpeedlenInt = 0f
+    var transferredBytes = 0f
+    var transferSpeedBytes = 0f
     val handlertvYcsTransfer = Handler(Looper.getMainLooper())
 
     private val storagePermissionLauncher =
