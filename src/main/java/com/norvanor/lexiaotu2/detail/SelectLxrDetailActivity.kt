@@ -18,12 +18,12 @@ class SelectLxrDetailActivity : ComponentActivity() {
 
     private lateinit var binding: ActivityZlktjsubcmDetailListBindingImpl
 
-    private val ppLauncher1 =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { PpLauncher1OnActivityResult(this)() }
-    private val ppLauncher2 =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { PpLauncher2OnActivityResult(this)() }
-    private val ppLauncher3 =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { PpLauncher3OnActivityResult(this)() }
+    private val tpLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { TpLauncherOnActivityResult(this)() }
+    private val spLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { SpLauncherOnActivityResult(this)() }
+    private val appLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { AppLauncherOnActivityResult(this)() }
 
     // Number of pictures.
     val detailTP: Int
@@ -44,9 +44,9 @@ class SelectLxrDetailActivity : ComponentActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_zlktjsubcm_detail_list)
         // The user grants what each detail needs on this app's page in the system settings.
         val settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
-        binding.tvTp.setOnClickListener { ppLauncher1.launch(settings) }
-        binding.tvSp.setOnClickListener { ppLauncher2.launch(settings) }
-        binding.tvApp.setOnClickListener { ppLauncher3.launch(settings) }
+        binding.tvTp.setOnClickListener { tpLauncher.launch(settings) }
+        binding.tvSp.setOnClickListener { spLauncher.launch(settings) }
+        binding.tvApp.setOnClickListener { appLauncher.launch(settings) }
     }
 
     private fun countRows(uri: Uri) = contentResolver.query(uri, null, null, null, null)?.use { it.count } ?: 0

@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu2.detail
 
-class PpLauncher1OnActivityResult(private val activity: SelectLxrDetailActivity){
+class TpLauncherOnActivityResult(private val activity: SelectLxrDetailActivity){
     operator fun invoke() {
         activity.detailTP
     }

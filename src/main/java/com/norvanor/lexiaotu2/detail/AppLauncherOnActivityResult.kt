@@ -1,6 +1,6 @@
 package com.norvanor.lexiaotu2.detail
 
-class PpLauncher3OnActivityResult(private val activity: SelectLxrDetailActivity){
+class AppLauncherOnActivityResult(private val activity: SelectLxrDetailActivity){
     operator fun invoke() {
         activity.detailAPP
     }
