@@ -465,8 +465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localizedId) {
     // SparseArray.get returns null for an id it does not hold, so any id outside 0 to 24 comes
     // back as null. Callers must handle that.
-    String tmpVal = InnerBrLookup.sKeys.get(localizedId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localizedId);
   }
 
   @Override
